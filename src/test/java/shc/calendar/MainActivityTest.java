@@ -130,10 +130,11 @@ public class MainActivityTest {
         committeeRows[30] = 4;
         int[] staffRows = new int[27];
         Arrays.fill(staffRows, 1);
-        assertRows(list(app.get(), R.id.committees), committeeRows);
+        ExpandableListView committeeList = list(app.get(), R.id.committees);
+        assertRows(committeeList, committeeRows);
         assertRows(list(app.get(), R.id.staff), staffRows);
 
-        ExpandableListAdapter committees = list(app.get(), R.id.committees).getExpandableListAdapter();
+        ExpandableListAdapter committees = committeeList.getExpandableListAdapter();
         assertEquals(committees.getGroup(17), committees.getGroup(18));
         assertNotEquals(committees.getChild(17, 0), committees.getChild(18, 0));
     }
