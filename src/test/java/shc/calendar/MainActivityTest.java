@@ -131,12 +131,25 @@ public class MainActivityTest {
         int[] staffRows = new int[27];
         Arrays.fill(staffRows, 1);
         ExpandableListView committeeList = list(app.get(), R.id.committees);
+        ExpandableListView staffList = list(app.get(), R.id.staff);
         assertRows(committeeList, committeeRows);
-        assertRows(list(app.get(), R.id.staff), staffRows);
+        assertRows(staffList, staffRows);
 
         ExpandableListAdapter committees = committeeList.getExpandableListAdapter();
-        assertEquals(committees.getGroup(17), committees.getGroup(18));
+        assertEquals("STAFF GRIEVANCE REDRESSAL PANEL", committees.getGroup(17));
+        assertNotEquals(committees.getGroup(17), committees.getGroup(18));
         assertNotEquals(committees.getChild(17, 0), committees.getChild(18, 0));
+        assertTrue(committees.getChild(18, 0).toString()
+                .contains("Penrose\nDean (Shift-I)\t:\tMr. E. Thornbury\n"));
+        assertTrue(committees.getChild(14, 0).toString()
+                .contains("Rev. Dr. Milo Everett\nMember\t:\tDr. N. Westbrook\n"));
+        assertTrue(committees.getChild(29, 0).toString()
+                .contains("B.L\n\t\t\t\t\t\t\t:\tMrs.T.Rosewood"));
+
+        ExpandableListAdapter staff = staffList.getExpandableListAdapter();
+        assertEquals("M.Sc. COMPUTER SCIENCE", staff.getGroup(14));
+        assertTrue(staff.getChild(14, 0).toString()
+                .endsWith("\n\nMr. Person 153\t\nAsst. Professor\t\nperson153@college.example\n"));
     }
 
     /** Opens every header and checks how many rows each shows, each a row of its own text. */

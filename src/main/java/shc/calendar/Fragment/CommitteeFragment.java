@@ -51,8 +51,7 @@ public class CommitteeFragment extends Fragment {
          * Header labels, shown exactly as written. A group's index here is its only key into
          * children, so both arrays must stay in the same order and the same length. Currently each
          * has 31 entries. Embedded "\n" characters make a header span several lines, and a leading
-         * space shows as indentation. The two identical STAFF GRIEVANCE REDRESSAL PANEL labels can
-         * be told apart only by position: rows 17 and 18 of children. Inserting or removing a
+         * space shows as indentation. Inserting or removing a
          * label without the matching children row shifts every later committee onto the wrong
          * members.
          */
@@ -76,7 +75,7 @@ public class CommitteeFragment extends Fragment {
                 "DISCIPLINARY & RAGGING CURB COMMITTEE",
                 "STUDENTS FROM OTHER STATES & FOREIGN COUNTRIES WELFARE COMMITTEE",
                 "STAFF GRIEVANCE REDRESSAL PANEL",
-                "STAFF GRIEVANCE REDRESSAL PANEL",
+                "STUDENTS’ GRIEVANCE REDRESSAL PANEL",
                 "WOMEN’S GRIEVANCE CELL FOR PREVENTION \nOF SEXUAL HARASSMENT\n",
                 "ANTI-RAGGING COMMITTEE",
                 "PLACEMENT CELL / TRAINING & GUIDANCE",
@@ -599,7 +598,7 @@ public class CommitteeFragment extends Fragment {
         		+"	Rev. Dr. R. Gideon Hale	"
         		+"\nResearch Coordinator	:"
         		+"	Rev. Dr. Milo Everett"
-        		+" "
+        		+"\n"
         		+"Member	:"
         		+"	Dr. N. Westbrook"
         		+"\nMember	:"
@@ -666,7 +665,7 @@ public class CommitteeFragment extends Fragment {
 			 	+"\nMember	:"
 			 	+"	Mrs. E.L. Hadley\n",
         	   },
-        	   {//STAFF GRIEVANCE REDRESSAL PANEL
+        	   {//STUDENTS’ GRIEVANCE REDRESSAL PANEL
         		"Secretary	:"
 			 	+"	Rev. Dr. E. Belmont"
 			 	+"\nPrincipal 	:"
@@ -680,8 +679,8 @@ public class CommitteeFragment extends Fragment {
 			 	+"\nVice Principal (Academics Shift-I)	:"
 			 	+"	Dr. C.M. Quentin Harlow"
 			 	+"\nVice Principal (Academics Shift-II)	:"
-			 	+"	Mrs.E.Harriet Anne Penrose Dean (Shift-I)"
-			 	+"	:"
+			 	+"	Mrs.E.Harriet Anne Penrose"
+			 	+"\nDean (Shift-I)	:"
 			 	+"	Mr. E. Thornbury"
 			 	+"\nDean (Shift-II)	:"
 			 	+"	Mr. L. Northcott"
@@ -941,7 +940,7 @@ public class CommitteeFragment extends Fragment {
 			 	+"\n"
 			 	+"\nCollege Advocates			:"
 			 	+"	Mr.K.L.Ellsworth, B.A., B.L"
-			 	+"							:"
+			 	+"\n							:"
 			 	+"	Mrs.T.Rosewood, M.A., B.L., "
 			 	+"\nDEEDS "
 			 	+"\nDirector 					: "

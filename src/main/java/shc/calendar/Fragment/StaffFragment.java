@@ -251,11 +251,7 @@ public class StaffFragment extends Fragment
 					//M.Sc. COMPUTER SCIENCE
 					{"\nMr. Person 151" + "\t\nAsst. Professor\t\nperson151@college.example" +
 					"\n\nMs. Person 152" + "\t\nAsst. Professor\t\nperson152@college.example" +
-					"\n\nMr. Person 153" + "\t\nAsst. Professor\t\nperson153@college.example" +
-					"\n\nM.Sc. SOFTWARE TECHNOLOGY" +
-					"\n\nMr. Person 154" + " \t\nAsst. Professor\t\nperson154@college.example" +
-					"\n\nMr. Person 155" + "\t\nAsst. Professor\t\nperson155@college.example" +
-					"\n\nMr. Person 156" + "\t\nAsst. Professor\t\nperson156@college.example\n"},
+					"\n\nMr. Person 153" + "\t\nAsst. Professor\t\nperson153@college.example\n"},
 
 					//M.Sc. SOFTWARE TECHNOLOGY
 					{"\nMr. Person 154" + " \t\nAsst. Professor\t\nperson154@college.example" +
