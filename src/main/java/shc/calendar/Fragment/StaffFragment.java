@@ -373,56 +373,56 @@ public class StaffFragment extends Fragment
 			}
 
 			@Override
-			public int getChildrenCount(int i)
+			public int getChildrenCount(int groupPosition)
 			{
 				// Every row of children holds exactly one string, so this returns 1 for each of
 				// the 27 groups and a whole roster shows as a single child row. Splitting a roster
 				// into separate array elements would give one row per person with no other change
 				// to the adapter.
-				return children[i].length;
+				return children[groupPosition].length;
 			}
 
 			@Override
-			public Object getGroup(int i)
+			public Object getGroup(int groupPosition)
 			{
-				return groups[i];
+				return groups[groupPosition];
 			}
 
 			@Override
-			public Object getChild(int i, int i1)
+			public Object getChild(int groupPosition, int childPosition)
 			{
-				// In practice i1 is always 0, since each group holds one roster string.
-				return children[i][i1];
+				// In practice childPosition is always 0, since each group holds one roster string.
+				return children[groupPosition][childPosition];
 			}
 
 			@Override
-			public long getGroupId(int i)
+			public long getGroupId(int groupPosition)
 			{
 				// The position doubles as the id. This stays stable because the arrays never
 				// change order while the adapter lives.
-				return i;
+				return groupPosition;
 			}
 
 			@Override
-			public long getChildId(int i, int i1)
+			public long getChildId(int groupPosition, int childPosition)
 			{
 				// Child ids only need to be unique within their group, because
 				// BaseExpandableListAdapter combines them with the group id. Since each group has
 				// one child, this is always 0 here.
-				return i1;
+				return childPosition;
 			}
 
 			@Override
 			public boolean hasStableIds()
 			{
 				// True is consistent only because groups and children are fixed arrays that are
-				// never reordered at run time. Group i and child i1 therefore always map to the
+				// never reordered at run time. The same positions therefore always map to the
 				// same data. If the content ever becomes mutable, this must be revisited.
 				return true;
 			}
 
 			@Override
-			public View getGroupView(int i, boolean b, View view, ViewGroup viewGroup)
+			public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent)
 			{
 				// Each call builds a new TextView, so no styling or text carries over from a
 				// previously shown row. getActivity() is the Context here, and it returns null if
@@ -437,12 +437,12 @@ public class StaffFragment extends Fragment
 				// font-size setting. Child rows use the same value.
 				textView.setTextSize(16);
 				// getGroup returns the title String, so toString() yields it unchanged.
-				textView.setText(getGroup(i).toString());
+				textView.setText(getGroup(groupPosition).toString());
 				return textView;
 			}
 
 			@Override
-			public View getChildView(int i, int i1, boolean b, View view, ViewGroup viewGroup)
+			public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent)
 			{
 				// A new view is built on every call, as for group headers, so no state from a
 				// recycled row can leak into this one.
@@ -451,13 +451,13 @@ public class StaffFragment extends Fragment
 				// ("\n\n"), and inside an entry the name, title and email sit on separate lines,
 				// joined by "\t\n". The TextView breaks lines at each "\n", so the roster reads as
 				// stacked three-line blocks without any list structure.
-				textView.setText(getChild(i, i1).toString());
+				textView.setText(getChild(groupPosition, childPosition).toString());
 				textView.setTextSize(16);
 				return textView;
 			}
 
 			@Override
-			public boolean isChildSelectable(int i, int i1)
+			public boolean isChildSelectable(int groupPosition, int childPosition)
 			{
 				// Child rows report as selectable so the list treats them as clickable, although
 				// this fragment sets no child click listener.
